@@ -4,10 +4,12 @@ import static net.mcreator.fischmodneoforge.init.FischmodneoforgeModItems.*;
 import static net.mcreator.fischmodneoforge.init.FischmodneoforgeModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 import net.mcreator.fischmodneoforge.item.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.neoforged.fml.ModLauncher;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -21,7 +23,7 @@ class FischmodneoforgeModTest {
 	static Map<ResourceLocation, Map<ResourceLocation, Object>> registries;
 
 	@BeforeAll
-	static void load() throws ReflectiveOperationException {
+	static void load() throws Exception {
 		registries = ModLauncher.load(FischmodneoforgeMod.class.getName());
 	}
 
@@ -38,5 +40,27 @@ class FischmodneoforgeModTest {
 		assertEquals(9, registries.get(Registries.ITEM).size());
 		assertSame(FISCHING_RODS.get(), registries.get(Registries.CREATIVE_MODE_TAB).get(FISCHING_RODS.getId()));
 		assertSame(FISCH_ITEMS.get(), registries.get(Registries.CREATIVE_MODE_TAB).get(FISCH_ITEMS.getId()));
+	}
+
+	@Test
+	void tabsShowTheirTitlesIconsAndItemsInOrder() {
+		CreativeModeTab rods = FISCHING_RODS.get();
+		assertEquals("Fisching Rods", rods.title().getString());
+		assertSame(TRAINING_ROD.get(), rods.icon().get().item());
+		assertEquals(List.of(FLIMSY_ROD.get(), TRAINING_ROD.get(), PLASTIC_ROD.get(), CARBON_ROD.get(), LUCKY_ROD.get(), FAST_ROD.get(), LONG_ROD.get()), rods.getDisplayItems());
+		assertTrue(rods.searchBar());
+		CreativeModeTab items = FISCH_ITEMS.get();
+		assertEquals("Fisch Items", items.title().getString());
+		assertSame(FOUR_LEAF_CLOVER.get(), items.icon().get().item());
+		assertEquals(List.of(FOUR_LEAF_CLOVER.get(), SPEED_CORE.get()), items.getDisplayItems());
+		assertFalse(items.searchBar());
+		assertEquals(List.of(FISCHING_RODS.getId()), items.tabsBefore());
+	}
+
+	@Test
+	void everyItemNameResolvesToItsLangEntry() {
+		for (ResourceLocation id : registries.get(Registries.ITEM).keySet())
+			assertNotEquals("item.fischmodneoforge." + id.path(), ModLauncher.name(id), id.toString());
+		assertEquals("Four Leaf Clover", ModLauncher.name(FOUR_LEAF_CLOVER.getId()));
 	}
 }
