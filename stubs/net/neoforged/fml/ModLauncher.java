@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,6 +16,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -48,6 +50,14 @@ public class ModLauncher {
 		return Component.translatable("item." + itemId.namespace() + "." + itemId.path()).getString();
 	}
 
+	/** The item's maximum uses and attribute modifiers, as its tooltip shows them. */
+	private static String tooltip(Item item) {
+		String tooltip = item.getMaxDamage() > 0 ? ", uses " + item.getMaxDamage() : "";
+		for (ItemAttributeModifiers.Entry entry : item.getDefaultAttributeModifiers().modifiers())
+			tooltip += ", in " + entry.slot().name().toLowerCase() + " slot: " + new DecimalFormat("+0.##;-0.##").format(entry.modifier().amount()) + " " + entry.attribute().path();
+		return tooltip;
+	}
+
 	public static void main(String[] args) throws ReflectiveOperationException, IOException {
 		Map<ResourceLocation, Map<ResourceLocation, Object>> registries = load(args[0]);
 		Map<Object, ResourceLocation> itemIds = new HashMap<>();
@@ -56,7 +66,7 @@ public class ModLauncher {
 			CreativeModeTab tab = (CreativeModeTab) entry;
 			System.out.println(id + " \"" + tab.title().getString() + "\", icon " + itemIds.get(tab.icon().get().item()) + ", search bar: " + tab.searchBar() + ", after: " + tab.tabsBefore());
 			for (Item item : tab.getDisplayItems())
-				System.out.println("\t" + itemIds.get(item) + " \"" + name(itemIds.get(item)) + "\"");
+				System.out.println("\t" + itemIds.get(item) + " \"" + name(itemIds.get(item)) + "\"" + tooltip(item));
 		});
 	}
 }

@@ -4,13 +4,14 @@ import static net.mcreator.fischmodneoforge.init.FischmodneoforgeModItems.*;
 import static net.mcreator.fischmodneoforge.init.FischmodneoforgeModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.mcreator.fischmodneoforge.item.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.neoforged.fml.ModLauncher;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
@@ -62,5 +63,26 @@ class FischmodneoforgeModTest {
 		for (ResourceLocation id : registries.get(Registries.ITEM).keySet())
 			assertNotEquals("item.fischmodneoforge." + id.path(), ModLauncher.name(id), id.toString());
 		assertEquals("Four Leaf Clover", ModLauncher.name(FOUR_LEAF_CLOVER.getId()));
+	}
+
+	@Test
+	void eachRodHasItsUsesLuckModifierAndEnchantability() {
+		Map<DeferredItem<Item>, double[]> rods = Map.of(FLIMSY_ROD, new double[] {20, -5, 2}, TRAINING_ROD, new double[] {70, -100, 2}, PLASTIC_ROD, new double[] {100, 1.5, 2}, CARBON_ROD, new double[] {300, 3, 10},
+				LUCKY_ROD, new double[] {140, 17, 2}, FAST_ROD, new double[] {120, 5, 2}, LONG_ROD, new double[] {100, 1, 2});
+		Set<ResourceLocation> modifierIds = new HashSet<>();
+		rods.forEach((rod, usesLuckAndEnchantability) -> {
+			assertEquals(usesLuckAndEnchantability[0], rod.get().getMaxDamage());
+			AttributeModifier luck = new AttributeModifier(ResourceLocation.fromNamespaceAndPath("fischmodneoforge", rod.getId().path() + "_0"), usesLuckAndEnchantability[1], AttributeModifier.Operation.ADD_VALUE);
+			assertEquals(List.of(new ItemAttributeModifiers.Entry(Attributes.LUCK, luck, EquipmentSlotGroup.ANY)), rod.get().getDefaultAttributeModifiers().modifiers());
+			assertTrue(modifierIds.add(luck.id()));
+			assertEquals(usesLuckAndEnchantability[2], rod.get().getEnchantmentValue());
+		});
+	}
+
+	@Test
+	void trainingRodIsRepairedWithStringOnly() {
+		Item rod = TRAINING_ROD.get();
+		assertTrue(rod.isValidRepairItem(new ItemStack(rod), new ItemStack(Items.STRING)));
+		assertFalse(rod.isValidRepairItem(new ItemStack(rod), new ItemStack(FOUR_LEAF_CLOVER.get())));
 	}
 }
