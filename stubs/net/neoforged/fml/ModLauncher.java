@@ -28,8 +28,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public class ModLauncher {
 	/**
-	 * Loads the mod's English lang entries, builds the mod event bus, constructs the mod class named with it, and posts the registration
-	 * event for items, then for creative tabs. Gives each registry's entries by id.
+	 * Loads the mod's English lang entries, builds the mod event bus, constructs the mod class named
+	 * with it, and posts the registration event for items, then for creative tabs. Gives each
+	 * registry's entries by id.
 	 */
 	public static Map<ResourceLocation, Map<ResourceLocation, Object>> load(String modClassName) throws ReflectiveOperationException, IOException {
 		Class<?> modClass = Class.forName(modClassName);
